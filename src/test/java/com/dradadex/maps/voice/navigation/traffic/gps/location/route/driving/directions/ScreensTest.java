@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,9 +125,10 @@ public class ScreensTest {
         assertTrue(screen.isFinishing());
 
         screen = open(screenButton);
+        assertEquals(screen.getString(R.string.interestial), interstitial(screen, null).getAdUnitId());
         InterstitialAd ad = mock(InterstitialAd.class);
         when(ad.isLoaded()).thenReturn(true);
-        setInterstitial(screen, ad);
+        interstitial(screen, ad);
         assertNull(tap(screen, placeButton));
         verify(ad).show();
         closeAd(ad);
@@ -186,9 +189,14 @@ public class ScreensTest {
         assertEquals(place, intent.getBundleExtra("bundle").getParcelable("ResultOfSearch"));
     }
 
-    private static void setInterstitial(Activity screen, InterstitialAd ad) {
+    /** The screen's interstitial, replaced by the given one unless that is null. */
+    private static InterstitialAd interstitial(Activity screen, InterstitialAd replacement) {
         try {
-            screen.getClass().getDeclaredField("mInterstitialAd").set(screen, ad);
+            Field field = screen.getClass().getDeclaredField("mInterstitialAd");
+            if (replacement != null) {
+                field.set(screen, replacement);
+            }
+            return (InterstitialAd) field.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -196,7 +204,7 @@ public class ScreensTest {
 
     private static void closeAd(InterstitialAd ad) {
         ArgumentCaptor<AdListener> listener = ArgumentCaptor.forClass(AdListener.class);
-        verify(ad, org.mockito.Mockito.atLeastOnce()).setAdListener(listener.capture());
+        verify(ad, atLeastOnce()).setAdListener(listener.capture());
         listener.getValue().onAdClosed();
     }
 
