@@ -30,7 +30,7 @@ public class explore_america extends AppCompatActivity {
         LatLng chester = new LatLng(37.773402,-122.437928);
         LatLng canterm = new LatLng(29.949690,-90.061071);
         LatLng edenproject = new LatLng(-38.680564,143.391618);
-        LatLng ngallary = new LatLng(38.897852,-77.036551);
+        LatLng ngallary = new LatLng(21.276700,-157.829700);
         LatLng warwick = new LatLng(36.054295,-112.142983);
         LatLng tatemodern= new LatLng(51.507595,-0.099356);
         LatLng royalmusem= new LatLng(51.480875,-0.005289);

@@ -29,7 +29,7 @@ public class explore_uk extends AppCompatActivity {
     LatLng chester = new LatLng(53.224995, -2.887516);
     LatLng canterm = new LatLng(51.279797, 1.082800);
     LatLng edenproject = new LatLng(50.360134, -4.744718);
-    LatLng ngallary = new LatLng(38.891298, -77.019965);
+    LatLng ngallary = new LatLng(51.508929, -0.128299);
     LatLng warwick = new LatLng(52.279668, -1.585228);
     LatLng tatemodern= new LatLng(51.507595,-0.099356);
     LatLng royalmusem= new LatLng(51.480875,-0.005289);

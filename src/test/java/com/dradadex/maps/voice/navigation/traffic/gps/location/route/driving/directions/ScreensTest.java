@@ -60,11 +60,13 @@ public class ScreensTest {
     @Test
     public void famousPlaces() {
         checkPlaceScreen("Famous places", "Eiffel Tower", new LatLng(48.858575, 2.294428));
+        assertPlace(new LatLng(40.689247, -74.044502), tap(open("Famous places"), "Statue of Liberty"));
     }
 
     @Test
     public void exploreAmerica() {
         checkPlaceScreen("America", "Washington", new LatLng(38.897852, -77.036551));
+        assertPlace(new LatLng(21.276700, -157.829700), tap(open("America"), "Hawaii"));
     }
 
     @Test
@@ -80,6 +82,7 @@ public class ScreensTest {
     @Test
     public void exploreUk() {
         checkPlaceScreen("UK", "Tower of London", new LatLng(51.508112, -0.075949));
+        assertPlace(new LatLng(51.508929, -0.128299), tap(open("UK"), "National Gallery"));
     }
 
     @Test
