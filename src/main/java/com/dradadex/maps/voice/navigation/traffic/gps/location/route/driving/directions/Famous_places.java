@@ -18,16 +18,16 @@ InterstitialAd mInterstitialAd;
  * Latitude, longitude pairs in degrees, each handed unchanged to display_3d by its matching button
  * handler.
  */
-LatLng stonehenge = new LatLng(48.858575, 2.294428);
-    LatLng toweroflond = new LatLng(40.432128, 116.570364);
-    LatLng britshmusem= new LatLng(55.752223, 37.617478);
-    LatLng romanbath = new LatLng(43.723130,10.396651);
-    LatLng yarkminster = new LatLng(29.979362, 31.134207);
-    LatLng chester = new LatLng(-33.856579, 151.215350);
-    LatLng canterm = new LatLng(40.689247, -74.044502);
-    LatLng edenproject = new LatLng(27.175330, 78.042102);
-    LatLng ngallary = new LatLng(22.610275, 88.467654);
-    LatLng warwick = new LatLng(-13.162629, -72.544823);
+LatLng eiffeltower = new LatLng(48.858575, 2.294428);
+    LatLng greatwallofchina = new LatLng(40.432128, 116.570364);
+    LatLng kremlin= new LatLng(55.752223, 37.617478);
+    LatLng towerofpisa = new LatLng(43.723130,10.396651);
+    LatLng pyramidsofgiza = new LatLng(29.979362, 31.134207);
+    LatLng sydneyoperahouse = new LatLng(-33.856579, 151.215350);
+    LatLng statueofliberty = new LatLng(40.689247, -74.044502);
+    LatLng tajmahal = new LatLng(27.175330, 78.042102);
+    LatLng easterisland = new LatLng(22.610275, 88.467654);
+    LatLng machupicchu = new LatLng(-13.162629, -72.544823);
     LatLng tatemodern = new LatLng(51.507595,-0.099356);
     LatLng royalmusem = new LatLng(51.480875,-0.005289);
     /**
@@ -66,7 +66,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                     // The extra keys "bundle" and "ResultOfSearch" must match what display_3d
                     // reads, or it gets no location.
-                    args.putParcelable("ResultOfSearch", stonehenge);
+                    args.putParcelable("ResultOfSearch", eiffeltower);
                     Intent intent = new Intent(Famous_places.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
@@ -74,7 +74,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
             });
 
         } else {
-            args.putParcelable("ResultOfSearch", stonehenge);
+            args.putParcelable("ResultOfSearch", eiffeltower);
             Intent intent = new Intent(Famous_places.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -89,7 +89,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
                 public void onAdClosed() {
                     // Load the next interstitial.
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    args.putParcelable("ResultOfSearch", toweroflond);
+                    args.putParcelable("ResultOfSearch", greatwallofchina);
                     Intent intent = new Intent(Famous_places.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
@@ -97,7 +97,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
             });
 
         } else {
-            args.putParcelable("ResultOfSearch", toweroflond);
+            args.putParcelable("ResultOfSearch", greatwallofchina);
             Intent intent = new Intent(Famous_places.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -107,49 +107,49 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
     public void kremlin(View view){
         // This handler and the ones through easter never show the interstitial; they always
         // navigate immediately.
-        args.putParcelable("ResultOfSearch", britshmusem);
+        args.putParcelable("ResultOfSearch", kremlin);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void towerofpisa(View view){
-        args.putParcelable("ResultOfSearch", romanbath);
+        args.putParcelable("ResultOfSearch", towerofpisa);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void pofgiza(View view){
-        args.putParcelable("ResultOfSearch", yarkminster);
+        args.putParcelable("ResultOfSearch", pyramidsofgiza);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void soperahouse(View view){
-        args.putParcelable("ResultOfSearch", chester);
+        args.putParcelable("ResultOfSearch", sydneyoperahouse);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void stoflib(View view){
-        args.putParcelable("ResultOfSearch", canterm);
+        args.putParcelable("ResultOfSearch", statueofliberty);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void tajmahal(View view){
-        args.putParcelable("ResultOfSearch", edenproject);
+        args.putParcelable("ResultOfSearch", tajmahal);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
 
     }
     public void easter(View view){
-        args.putParcelable("ResultOfSearch", ngallary);
+        args.putParcelable("ResultOfSearch", easterisland);
         Intent intent = new Intent(Famous_places.this, display_3d.class);
         intent.putExtra("bundle", args);
         startActivity(intent);
@@ -163,7 +163,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
                 public void onAdClosed() {
                     // Load the next interstitial.
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    args.putParcelable("ResultOfSearch", warwick);
+                    args.putParcelable("ResultOfSearch", machupicchu);
                     Intent intent = new Intent(Famous_places.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
@@ -171,7 +171,7 @@ LatLng stonehenge = new LatLng(48.858575, 2.294428);
             });
 
         } else {
-            args.putParcelable("ResultOfSearch", warwick);
+            args.putParcelable("ResultOfSearch", machupicchu);
             Intent intent = new Intent(Famous_places.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);

@@ -21,17 +21,17 @@ public class explore_america extends AppCompatActivity {
          * Values are latitude then longitude, in degrees. LatLng clamps latitude to -90..90 and
          * wraps longitude, so a longitude of 190 would become -170.
          */
-        LatLng stonehenge = new LatLng(40.709369,-74.007110);
-        LatLng toweroflond = new LatLng(34.056934,-118.246631);
-        LatLng britshmusem = new LatLng(41.877790,-87.661649);
+        LatLng newyork = new LatLng(40.709369,-74.007110);
+        LatLng losangeles = new LatLng(34.056934,-118.246631);
+        LatLng chicago = new LatLng(41.877790,-87.661649);
         LatLng romanbath = new LatLng(47.543963,-119.414473);
         LatLng washington = new LatLng(38.897852,-77.036551);
-        LatLng yarkminster = new LatLng(36.171386,-115.140554);
-        LatLng chester = new LatLng(37.773402,-122.437928);
-        LatLng canterm = new LatLng(29.949690,-90.061071);
-        LatLng edenproject = new LatLng(-38.680564,143.391618);
-        LatLng ngallary = new LatLng(21.276700,-157.829700);
-        LatLng warwick = new LatLng(36.054295,-112.142983);
+        LatLng lasvegas = new LatLng(36.171386,-115.140554);
+        LatLng sanfrancisco = new LatLng(37.773402,-122.437928);
+        LatLng neworleans = new LatLng(29.949690,-90.061071);
+        LatLng north = new LatLng(-38.680564,143.391618);
+        LatLng hawaii = new LatLng(21.276700,-157.829700);
+        LatLng grandcanyon = new LatLng(36.054295,-112.142983);
         LatLng tatemodern= new LatLng(51.507595,-0.099356);
         LatLng royalmusem= new LatLng(51.480875,-0.005289);
         /**
@@ -88,14 +88,14 @@ public class explore_america extends AppCompatActivity {
                                         // therefore issued before navigating away.
                                         mInterstitialAd.loadAd(adRequest);
 
-                                        args.putParcelable("ResultOfSearch", stonehenge);
+                                        args.putParcelable("ResultOfSearch", newyork);
                                         Intent intent = new Intent(explore_america.this, display_3d.class);
                                         intent.putExtra("bundle", args);
                                         startActivity(intent);
                                 }
                         });
                 } else {
-                        args.putParcelable("ResultOfSearch", stonehenge);
+                        args.putParcelable("ResultOfSearch", newyork);
                         Intent intent = new Intent(explore_america.this, display_3d.class);
                         intent.putExtra("bundle", args);
                         startActivity(intent);
@@ -106,14 +106,14 @@ public class explore_america extends AppCompatActivity {
          * Direct path with no ad step.
          */
         public void los(View view) {
-                args.putParcelable("ResultOfSearch", toweroflond);
+                args.putParcelable("ResultOfSearch", losangeles);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
         }
 
         public void chicago(View view) {
-                args.putParcelable("ResultOfSearch", britshmusem);
+                args.putParcelable("ResultOfSearch", chicago);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
@@ -147,28 +147,28 @@ public class explore_america extends AppCompatActivity {
         }
 
         public void lasvegas(View view) {
-                args.putParcelable("ResultOfSearch", yarkminster);
+                args.putParcelable("ResultOfSearch", lasvegas);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
         }
 
         public void sanf(View view) {
-                args.putParcelable("ResultOfSearch", chester);
+                args.putParcelable("ResultOfSearch", sanfrancisco);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
         }
 
         public void newor(View view) {
-                args.putParcelable("ResultOfSearch", canterm);
+                args.putParcelable("ResultOfSearch", neworleans);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
         }
 
         public void north(View view) {
-                args.putParcelable("ResultOfSearch", edenproject);
+                args.putParcelable("ResultOfSearch", north);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
@@ -177,14 +177,14 @@ public class explore_america extends AppCompatActivity {
 
 
         public void hawaii(View view) {
-                args.putParcelable("ResultOfSearch", ngallary);
+                args.putParcelable("ResultOfSearch", hawaii);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);
         }
 
         public void grand(View view) {
-                args.putParcelable("ResultOfSearch", warwick);
+                args.putParcelable("ResultOfSearch", grandcanyon);
                 Intent intent = new Intent(explore_america.this,display_3d.class);
                 intent.putExtra("bundle", args);
                 startActivity(intent);

@@ -21,16 +21,16 @@ public class explore_aus extends AppCompatActivity {
     /**
      * Latitude then longitude in degrees. The negative latitudes here lie south of the equator.
      */
-    LatLng stonehenge = new LatLng(-38.662101,143.105092);
-    LatLng toweroflond = new LatLng(-33.874880,151.200900);
-    LatLng britshmusem = new LatLng(-33.856784,151.215297);
-    LatLng romanbath = new LatLng(-33.870014,151.202211);
-    LatLng yarkminster = new LatLng(-20.282432,149.038854);
-    LatLng chester = new LatLng(-33.891020,151.277726);
-    LatLng canterm = new LatLng(-33.852306,151.210787);
-    LatLng edenproject = new LatLng(-35.775243,137.214242);
-    LatLng ngallary = new LatLng(-33.864186,151.216571);
-    LatLng warwick = new LatLng(-38.680564,143.391618);
+    LatLng twelveapostles = new LatLng(-38.662101,143.105092);
+    LatLng darlingharbour = new LatLng(-33.874880,151.200900);
+    LatLng sydneyoperahouse = new LatLng(-33.856784,151.215297);
+    LatLng sydneyaquarium = new LatLng(-33.870014,151.202211);
+    LatLng whitehavenbeach = new LatLng(-20.282432,149.038854);
+    LatLng bondibeach = new LatLng(-33.891020,151.277726);
+    LatLng harbourbridge = new LatLng(-33.852306,151.210787);
+    LatLng kangarooisland = new LatLng(-35.775243,137.214242);
+    LatLng botanicgarden = new LatLng(-33.864186,151.216571);
+    LatLng greatoceanroad = new LatLng(-38.680564,143.391618);
     LatLng tatemodern= new LatLng(43.483152,-1.558626);
     LatLng royalmusem= new LatLng(44.799383,1.617901);
     /**
@@ -81,14 +81,14 @@ public class explore_aus extends AppCompatActivity {
                     // false until a new ad arrives.
                     mInterstitialAd.loadAd(adRequest);
 
-                    args.putParcelable("ResultOfSearch", stonehenge);
+                    args.putParcelable("ResultOfSearch", twelveapostles);
                     Intent intent = new Intent(explore_aus.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
                 }
             });
         } else {
-            args.putParcelable("ResultOfSearch", stonehenge);
+            args.putParcelable("ResultOfSearch", twelveapostles);
             Intent intent = new Intent(explore_aus.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -99,14 +99,14 @@ public class explore_aus extends AppCompatActivity {
      * Direct path, no interstitial.
      */
     public void darling(View view) {
-        args.putParcelable("ResultOfSearch", toweroflond);
+        args.putParcelable("ResultOfSearch", darlingharbour);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void sydneyopera(View view) {
-        // Ad-gated like twelve, but it sends britshmusem.
+        // Ad-gated like twelve, but it sends sydneyoperahouse.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
 
@@ -116,14 +116,14 @@ public class explore_aus extends AppCompatActivity {
                     AdRequest adRequest = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(adRequest);
 
-                    args.putParcelable("ResultOfSearch", britshmusem);
+                    args.putParcelable("ResultOfSearch", sydneyoperahouse);
                     Intent intent = new Intent(explore_aus.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
                 }
             });
         } else {
-            args.putParcelable("ResultOfSearch", britshmusem);
+            args.putParcelable("ResultOfSearch", sydneyoperahouse);
             Intent intent = new Intent(explore_aus.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -131,35 +131,35 @@ public class explore_aus extends AppCompatActivity {
     }
 
     public void sydneyaq(View view) {
-        args.putParcelable("ResultOfSearch", romanbath);
+        args.putParcelable("ResultOfSearch", sydneyaquarium);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void havenbeach(View view) {
-        args.putParcelable("ResultOfSearch", yarkminster);
+        args.putParcelable("ResultOfSearch", whitehavenbeach);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void bondibeach(View view) {
-        args.putParcelable("ResultOfSearch", chester);
+        args.putParcelable("ResultOfSearch", bondibeach);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void harbour(View view) {
-        args.putParcelable("ResultOfSearch", canterm);
+        args.putParcelable("ResultOfSearch", harbourbridge);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void kangaroo(View view) {
-        args.putParcelable("ResultOfSearch", edenproject);
+        args.putParcelable("ResultOfSearch", kangarooisland);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -168,14 +168,14 @@ public class explore_aus extends AppCompatActivity {
 
 
     public void botanic(View view) {
-        args.putParcelable("ResultOfSearch", ngallary);
+        args.putParcelable("ResultOfSearch", botanicgarden);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void ocean(View view) {
-        args.putParcelable("ResultOfSearch", warwick);
+        args.putParcelable("ResultOfSearch", greatoceanroad);
             Intent intent = new Intent(explore_aus.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);

@@ -22,16 +22,16 @@ public class explore_france extends AppCompatActivity {
      * Latitude then longitude in degrees. LatLng clamps latitude to -90..90 and wraps longitude
      * into -180..180.
      */
-    LatLng stonehenge = new LatLng(48.858370,2.294481);
-    LatLng toweroflond = new LatLng(48.860611,2.337644);
-    LatLng britshmusem = new LatLng(48.804865,2.120355);
-    LatLng romanbath = new LatLng(43.254773,6.637858);
-    LatLng yarkminster = new LatLng(48.636063,-1.511457);
-    LatLng chester = new LatLng(47.324870,1.070301);
-    LatLng canterm = new LatLng(48.447803,1.487837);
-    LatLng edenproject = new LatLng(44.014494,6.211644);
-    LatLng ngallary = new LatLng(49.036572,7.682984);
-    LatLng warwick = new LatLng(43.212161,2.353663);
+    LatLng eiffeltower = new LatLng(48.858370,2.294481);
+    LatLng louvre = new LatLng(48.860611,2.337644);
+    LatLng versailles = new LatLng(48.804865,2.120355);
+    LatLng cotedazur = new LatLng(43.254773,6.637858);
+    LatLng montsaintmichel = new LatLng(48.636063,-1.511457);
+    LatLng loirevalley = new LatLng(47.324870,1.070301);
+    LatLng notredame = new LatLng(48.447803,1.487837);
+    LatLng provence = new LatLng(44.014494,6.211644);
+    LatLng alsace = new LatLng(49.036572,7.682984);
+    LatLng carcassonne = new LatLng(43.212161,2.353663);
     LatLng tatemodern= new LatLng(43.483152,-1.558626);
     LatLng royalmusem= new LatLng(44.799383,1.617901);
     /**
@@ -83,7 +83,7 @@ public class explore_france extends AppCompatActivity {
                     // keep isLoaded usable for the next tap.
                     mInterstitialAd.loadAd(adRequest);
 
-                    args.putParcelable("ResultOfSearch", stonehenge);
+                    args.putParcelable("ResultOfSearch", eiffeltower);
                     Intent intent = new Intent(explore_france.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
@@ -91,7 +91,7 @@ public class explore_france extends AppCompatActivity {
             });
         } else {
 
-            args.putParcelable("ResultOfSearch", stonehenge);
+            args.putParcelable("ResultOfSearch", eiffeltower);
             Intent intent = new Intent(explore_france.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -102,35 +102,35 @@ public class explore_france extends AppCompatActivity {
      * No ad step on this path.
      */
     public void louvre(View view) {
-        args.putParcelable("ResultOfSearch", toweroflond);
+        args.putParcelable("ResultOfSearch", louvre);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void palace(View view) {
-        args.putParcelable("ResultOfSearch", britshmusem);
+        args.putParcelable("ResultOfSearch", versailles);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void cote(View view) {
-        args.putParcelable("ResultOfSearch", romanbath);
+        args.putParcelable("ResultOfSearch", cotedazur);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void mont(View view) {
-        args.putParcelable("ResultOfSearch", yarkminster);
+        args.putParcelable("ResultOfSearch", montsaintmichel);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void valley(View view) {
-        // Same ad-gated flow as effiel, but it sends chester.
+        // Same ad-gated flow as effiel, but it sends loirevalley.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
 
@@ -140,14 +140,14 @@ public class explore_france extends AppCompatActivity {
                     AdRequest adRequest = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(adRequest);
 
-                    args.putParcelable("ResultOfSearch", chester);
+                    args.putParcelable("ResultOfSearch", loirevalley);
                     Intent intent = new Intent(explore_france.this, display_3d.class);
                     intent.putExtra("bundle", args);
                     startActivity(intent);
                 }
             });
         } else {
-            args.putParcelable("ResultOfSearch", chester);
+            args.putParcelable("ResultOfSearch", loirevalley);
             Intent intent = new Intent(explore_france.this, display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -155,14 +155,14 @@ public class explore_france extends AppCompatActivity {
     }
 
     public void dame(View view) {
-        args.putParcelable("ResultOfSearch", canterm);
+        args.putParcelable("ResultOfSearch", notredame);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void provence(View view) {
-        args.putParcelable("ResultOfSearch", edenproject);
+        args.putParcelable("ResultOfSearch", provence);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
@@ -171,14 +171,14 @@ public class explore_france extends AppCompatActivity {
 
 
     public void alsace(View view) {
-        args.putParcelable("ResultOfSearch", ngallary);
+        args.putParcelable("ResultOfSearch", alsace);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
     }
 
     public void carcassonne(View view) {
-        args.putParcelable("ResultOfSearch", warwick);
+        args.putParcelable("ResultOfSearch", carcassonne);
             Intent intent = new Intent(explore_france.this,display_3d.class);
             intent.putExtra("bundle", args);
             startActivity(intent);
