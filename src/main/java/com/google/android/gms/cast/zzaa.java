@@ -8,24 +8,24 @@ import com.google.android.gms.tasks.Task;
  * Completion handler for stopping the remote display. It logs the result either way.
  */
 final class zzaa implements OnCompleteListener<Void> {
-    private CastRemoteDisplayLocalService zzepo;
+    private CastRemoteDisplayLocalService service;
 
     zzaa(CastRemoteDisplayLocalService castRemoteDisplayLocalService) {
-        this.zzepo = castRemoteDisplayLocalService;
+        this.service = castRemoteDisplayLocalService;
     }
 
     @Override
     public final void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
-            this.zzepo.zzdv("remote display stopped");
+            this.service.zzdv("remote display stopped");
         } else {
-            zzepo.zzdv("Unable to stop the remote display, result unsuccessful");
+            service.zzdv("Unable to stop the remote display, result unsuccessful");
             // The error callback fires only on failure, and only while a callback is set.
-            if (zzepo.zzepa.get() != null) {
-                ((CastRemoteDisplayLocalService.Callbacks) zzepo.zzepa.get()).onRemoteDisplaySessionError(new Status(2202));
+            if (service.zzepa.get() != null) {
+                service.zzepa.get().onRemoteDisplaySessionError(new Status(2202));
             }
         }
         // Runs after both outcomes, passing null.
-        CastRemoteDisplayLocalService.access$3500(zzepo, null);
+        CastRemoteDisplayLocalService.access$3500(service, null);
     }
 }

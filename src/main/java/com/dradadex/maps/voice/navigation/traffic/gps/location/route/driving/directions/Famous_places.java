@@ -50,7 +50,7 @@ LatLng eiffeltower = new LatLng(48.858575, 2.294428);
         // Load ads into Interstitial Ads
         mInterstitialAd.loadAd(adRequest);
 
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }
