@@ -13,12 +13,12 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.maps.model.LatLng;
 
 public class Famous_places extends AppCompatActivity {
-InterstitialAd mInterstitialAd;
-/**
- * Latitude, longitude pairs in degrees, each handed unchanged to display_3d by its matching button
- * handler.
- */
-LatLng eiffeltower = new LatLng(48.858575, 2.294428);
+    InterstitialAd mInterstitialAd;
+    /**
+     * Latitude, longitude pairs in degrees, each handed unchanged to display_3d by its matching button
+     * handler.
+     */
+    LatLng eiffeltower = new LatLng(48.858575, 2.294428);
     LatLng greatwallofchina = new LatLng(40.432128, 116.570364);
     LatLng kremlin= new LatLng(55.752223, 37.617478);
     LatLng towerofpisa = new LatLng(43.723130,10.396651);

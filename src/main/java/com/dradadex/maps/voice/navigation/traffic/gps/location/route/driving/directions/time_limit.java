@@ -5,7 +5,7 @@ package com.dradadex.maps.voice.navigation.traffic.gps.location.route.driving.di
  */
 public class time_limit {
 
-        public String text;
+    public String text;
     public int value;
 
     public time_limit(String text, int value) {
@@ -13,4 +13,4 @@ public class time_limit {
         this.value = value;
     }
 
-    }
+}
